@@ -1,7 +1,7 @@
 package com.sellerex.tv_channel.Adapters;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -31,11 +31,9 @@ public class Video_CategoryAdapterTest {
         ShadowMediaMetadataRetriever.addException(
                 DataSource.toDataSource("/sdcard/broken.mp4", new HashMap<String, String>()),
                 new IllegalArgumentException("unreadable"));
-        try {
-            Video_CategoryAdapter.retriveVideoFrameFromVideo("/sdcard/broken.mp4");
-            fail();
-        } catch (Throwable thrown) {
-            assertTrue(thrown.getMessage().startsWith("Exception in retriveVideoFrameFromVideo(String videoPath)"));
-        }
+        Throwable thrown = assertThrows(Throwable.class,
+                () -> Video_CategoryAdapter.retriveVideoFrameFromVideo("/sdcard/broken.mp4"));
+
+        assertTrue(thrown.getMessage().startsWith("Exception in retriveVideoFrameFromVideo(String videoPath)"));
     }
 }
