@@ -80,8 +80,8 @@ public class HomeFragment extends Fragment {
      */
     Vector<YouTubeVideos> youtubeVideos = new Vector<>();
     /**
-     * Every video shown in "video" mode, in insertion order. Items are appended in onCreateView
-     * and this class never clears the list.
+     * Every video shown in "video" mode, in insertion order. onCreateView clears it and appends
+     * the items again, so a view built anew shows each item once.
      */
     ArrayList<Videos_model> total_video_array = new ArrayList<>();
     /**
@@ -146,7 +146,7 @@ public class HomeFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The dialog is not cancelable, so the user cannot dismiss it with back or an outside
-        // touch. Only the timed dismiss below closes it.
+        // touch. Only the timed dismiss below, or onDestroyView, closes it.
         pDialog = new ProgressDialog(getActivity());
         pDialog.setIndeterminate(true);
         pDialog.setMessage("Please wait...");
@@ -164,6 +164,7 @@ public class HomeFragment extends Fragment {
             }
         }, 1000);
 
+        total_video_array.clear();
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/Ae4IAfyix_U/default.jpg","Ae4IAfyix_U","Kya Hukoomat se imdad leni chahye ? Sadqa Dene ki Fazilat","Bayan","3 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/2egopQ5dXLA/default.jpg","2egopQ5dXLA","Pir syed Shah abdul Haq Gillani Chotay Lala g Golra Shareef Kalaam menu vl nae Tor nibhavan da dhola","Bayan","3 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/PZXAQ-ObR4I/default.jpg","PZXAQ-ObR4I","Syed Pir Shah Abdul Haq Sarkar Golra Shareef","Bayan","10 month ago"));
@@ -190,7 +191,7 @@ public class HomeFragment extends Fragment {
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/BIU5JyToWyk/default.jpg","BIU5JyToWyk","Pir NAseerUdDIn Naseer R.A IN QWALI MEHFIL PART 3.flv","Bayan","7 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/Zkkxb_xes6I/default.jpg","Zkkxb_xes6I","Strong Reply Of Peer Naseeruddin Naseer to His Enemies || Must Watch this Video || 2018","Bayan","3 week ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/dX7pJah0aKQ/default.jpg","dX7pJah0aKQ","Mazarat par hazari ke adab | Peer Naseer Ud Din Naseer Golra Sharif Bayan","Bayan","13 month ago"));
-        total_video_array.add(new Videos_model("https://img.youtube.com/vi/XPYmmq-ttOk/default.jpg","Ymmq-ttOk","DALEEL ILM E GHAIB - PIR NASEER UD DIN NASEER (R.A)","Bayan","9 month ago"));
+        total_video_array.add(new Videos_model("https://img.youtube.com/vi/XPYmmq-ttOk/default.jpg","XPYmmq-ttOk","DALEEL ILM E GHAIB - PIR NASEER UD DIN NASEER (R.A)","Bayan","9 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/twFI2hKry2Q/default.jpg","twFI2hKry2Q","Reality of Pir Naseer Ud Din Naseer (R.A) & message for Ummah || New Emotional Bayan || 2020","Bayan","1 Year ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/I8Jw-Lh-xkg/default.jpg","I8Jw-Lh-xkg","3-Tyrants of past and present I -Peer Syed Naseer","Bayan","3 Year ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/uCtEQHhkRVM/default.jpg","uCtEQHhkRVM","Deo Bandiyon aur Shia ke bare mein Peer Naseer Ud Din Naseer Golra Sharif Bayan","Bayan","11 month ago"));
@@ -202,7 +203,7 @@ public class HomeFragment extends Fragment {
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/nsXCegS8obM/default.jpg","nsXCegS8obM","Aqeeda Pir Naseer Uddin Naseer","Bayan","3 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/Fqy2Zug0-vc/default.jpg","Fqy2Zug0-vc","Pir NaseerUdDin Naseer R.A IN DHOKE MANGATAL COMPLETE DISC 2.wmv","Bayan","4 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/tT6BIwd0MmI/default.jpg","tT6BIwd0MmI","Ankhen Saqi Ki Salamat - Great Poetry Pir Naseer ud din Naseer (R.A)","Bayan","7 month ago"));
-        total_video_array.add(new Videos_model("https://img.youtube.com/vi/_lzycd_oFd0/default.jpg","lzycd_oFd0","Peer Naseer ud Din about Jali Peer || Must Watch this video 2018","Bayan","3 month ago"));
+        total_video_array.add(new Videos_model("https://img.youtube.com/vi/_lzycd_oFd0/default.jpg","_lzycd_oFd0","Peer Naseer ud Din about Jali Peer || Must Watch this video 2018","Bayan","3 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/0qRFEeG0nEw/default.jpg","0qRFEeG0nEw","Pir Naseer ud Din Shah sahb R.A Pir Ilyas Qadri Sahb ky bary m kia farma rhy hain: video dekhain","Bayan","1 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/8pvQKLZIXLU/default.jpg","8pvQKLZIXLU","Peer Naseer ud Din speech about Allama Iqbal RA Must Watch YouTube","Bayan","13 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/mMHe-qMCdDk/default.jpg","mMHe-qMCdDk","BY Qadran Kuj Qadar Na Keti /Kalam pir Naseer uddin Naseer","Bayan","7 month ago"));
@@ -333,7 +334,7 @@ public class HomeFragment extends Fragment {
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/AU3xLxCk7AE/default.jpg","AU3xLxCk7AE","Hazzarat Umar ka rula deny wala waqia | Pir Ajmal Raza Qadri","Bayan","12 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/Ynbw00C4BRg/default.jpg","Ynbw00C4BRg","Peer Muhammad Ajmal Raza Qadir - Hazrat Imam Hussain Ne Yazeed Ko Sharab Petay Dekha Than","Bayan","3 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/L1M1V-AGLGs/default.jpg","L1M1V-AGLGs","Hazrat Data Ganj Bakhash Ali Hajveri #Peer Ajmal Raza Qadri","Bayan","12 month ago"));
-        total_video_array.add(new Videos_model("https://img.youtube.com/vi/K0b7P_3tp04/default.jpg","L1M1V-AGLGs","Tawakal Allah per by Ajmal Raza Qadri sb","Bayan","3 Week ago"));
+        total_video_array.add(new Videos_model("https://img.youtube.com/vi/K0b7P_3tp04/default.jpg","K0b7P_3tp04","Tawakal Allah per by Ajmal Raza Qadri sb","Bayan","3 Week ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/jVwhsff34Vs/default.jpg","jVwhsff34Vs","Peer Ajmal Raza Qadri-Most Beautiful Bayan-Baba Fareed Channel Update","Bayan","1 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/k_jAXIbPcs0/default.jpg","k_jAXIbPcs0","Hazrat awais qarni or haram bin hayan ka waqia .by peer ajmal raza qadri 2019 new bayan peer ajmal","Bayan","3 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/WzMWzYoJs-o/default.jpg","WzMWzYoJs-o","Most Emotional Bayan 2019 - Peer Ajmal Raza Qadri - Hazrat Umar Ka Waqia","Bayan","3 month ago"));
@@ -433,7 +434,7 @@ public class HomeFragment extends Fragment {
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/xa5371iYcNk/default.jpg","xa5371iYcNk","Very Heart Touching Bayan About Ramadan | Maulana Tariq Jameel Bayan | | Very Emotional Bayan | LTH","Bayan","5 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/qUR7IZ5enyM/default.jpg","qUR7IZ5enyM","How should we spend Ramadan?| Paigham e Quran | Ep#01 (Season 3) | Molana Tariq Jamil -26 April 2020","Bayan","5 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/GvFXKsiJ0P8/default.jpg","GvFXKsiJ0P8","Story of Hazrat Adam AS & His Wife Hawa AS by Maulana Tariq Jameel | SC#23022017","Bayan","5 month ago"));
-        total_video_array.add(new Videos_model("https://img.youtube.com/vi/lJRrIcAoFjA/default.jpg","lJRrIcAoFjA>","Real Story of Alauddin Khilji | Maulana Tariq Jameel Latest Bayan 11 February 2018","Bayan","5 month ago"));
+        total_video_array.add(new Videos_model("https://img.youtube.com/vi/lJRrIcAoFjA/default.jpg","lJRrIcAoFjA","Real Story of Alauddin Khilji | Maulana Tariq Jameel Latest Bayan 11 February 2018","Bayan","5 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/3Tvdws--Dfc/default.jpg","3Tvdws--Dfc","Hazrat Umar Bin Abdul Aziz (R) Ki Hukumat | Molana Tariq Jameel 2018","Bayan","5 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/yiPtHlKhks8/default.jpg","yiPtHlKhks8","Ramadan Most Important Wazifa | Ramazan Bayan by Maulana Tariq Jameel 2017","Bayan","5 month ago"));
         total_video_array.add(new Videos_model("https://img.youtube.com/vi/92sz57nCm6Q/default.jpg","92sz57nCm6Q","Eid Mubarak | Eid 2019 Special Bayan | Molana Tariq Jameel Latest Bayan 4-06-2019","Bayan","5 month ago"));
@@ -631,6 +632,7 @@ public class HomeFragment extends Fragment {
         // Each category_model takes: drawable resource, display name, a count label, and an id
         // string. The count label is the fixed text "50 video" for every entry and is not computed
         // from total_video_array. Ids run from "1" to "16" as strings, in this order.
+        category_array.clear();
         category_array.add(new category_model(R.drawable.pir_naseer,"Pir Syed Naseer ud Din Naseer Shah Official","50 video","1"));
         category_array.add(new category_model(R.drawable.saqib,"Muhammad Raza SaQib Mustafai Official","50 video","2"));
         category_array.add(new category_model(R.drawable.tariqjameel,"Molana Tariq Jamil Official","50 video","3"));
@@ -647,10 +649,11 @@ public class HomeFragment extends Fragment {
         category_array.add(new category_model(R.drawable.abdullah,"Dr. Abdullah Asif Mustafai Official","50 video","14"));
         category_array.add(new category_model(R.drawable.kizer,"Allama khizar ul islam naqshbandi Official","50 video","15"));
         category_array.add(new category_model(R.drawable.allama_nusratali,"Allama Nusrat Bukhari official","50 video","16"));
-        // Hides the soft keyboard for this window, in case it is still open from the previous
-        // screen; et_search would otherwise start with the keyboard covering the list.
+        // Hides the soft keyboard for the activity's window, in case it is still open from the
+        // previous screen; et_search would otherwise start with the keyboard covering the list.
+        // root is not attached yet, so it has no window token of its own.
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(root.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         // MainActivity.from picks the mode. The comparison ignores case, so "home", "Home" and
         // "HOME" all select categories, and any other value selects videos. from must be non-null,
         // or equalsIgnoreCase throws a NullPointerException.
@@ -682,6 +685,16 @@ public class HomeFragment extends Fragment {
         return root;
     }
 
+    /**
+     * Closes a "Please wait..." dialog that is still showing when the view goes, so its window
+     * does not outlive the activity; the timed dismiss then finds it closed.
+     */
+    @Override
+    public void onDestroyView() {
+        pDialog.dismiss();
+        super.onDestroyView();
+    }
+
     public void click() {
 
         et_search.addTextChangedListener(new TextWatcher() {
@@ -700,16 +713,13 @@ public class HomeFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
 
-                // Only non-empty input filters; clearing the field leaves whichever list was last
-                // passed to the adapter.
-                if (s.length() > 0) {
+                // Every change filters, so clearing the field matches every item and brings the
+                // full list back.
 // filter the list shown in the current tab by the input
-                    if (type.equalsIgnoreCase("cat")) {
-                        Filter(s.toString());
-                    } else {
-                        Filter1(s.toString());
-                    }
-
+                if (type.equalsIgnoreCase("cat")) {
+                    Filter(s.toString());
+                } else {
+                    Filter1(s.toString());
                 }
             }
         });

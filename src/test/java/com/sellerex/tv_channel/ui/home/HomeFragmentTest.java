@@ -87,6 +87,15 @@ public class HomeFragmentTest {
             idle();
         }
         assertNotNull(((ImageView) first.findViewById(R.id.iv_image)).getDrawable());
+
+        // Coming back to the fragment builds its view again on the same instance: no row shows twice.
+        HomeFragment home = home(activity);
+        int videos = home.total_video_array.size();
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        idle();
+        assertEquals(16, list(activity).getAdapter().getItemCount());
+        assertEquals(videos, home.total_video_array.size());
     }
 
     @Test
@@ -144,6 +153,11 @@ public class HomeFragmentTest {
         assertTrue(expected > 1);
         assertEquals(expected, list(activity).getAdapter().getItemCount());
         assertTrue(text(row(list(activity), 0), R.id.tv_item_name).toLowerCase().contains("ramadan"));
+
+        // Clearing the box brings the whole list back.
+        search.setText("");
+        idle();
+        assertEquals(home(activity).total_video_array.size(), list(activity).getAdapter().getItemCount());
     }
 
     @Test
