@@ -51,8 +51,7 @@ public class Videos_ extends AppCompatActivity {
         // later step uses the result of the step before it.
         Class webViewFactoryClass = null;
         try {
-            // If this lookup fails, the class reference stays null and the next step calls
-            // getMethod on null.
+            // If this lookup fails, the class reference stays null and the next step is skipped.
             webViewFactoryClass = Class.forName("android.webkit.WebViewFactory");
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -60,15 +59,19 @@ public class Videos_ extends AppCompatActivity {
         Method getLoadedPackageInfo = null;
         try {
             // getLoadedPackageInfo is static, so the next step invokes it with a null receiver.
-            getLoadedPackageInfo = webViewFactoryClass.getMethod("getLoadedPackageInfo");
+            if (webViewFactoryClass != null) {
+                getLoadedPackageInfo = webViewFactoryClass.getMethod("getLoadedPackageInfo");
+            }
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         PackageInfo packageInfo = null;
         try {
-            // The cast to PackageInfo depends on the method returning that type. If invoke fails,
-            // packageInfo stays null and the read of packageName below dereferences null.
-            packageInfo = (PackageInfo) getLoadedPackageInfo.invoke(null);
+            // The cast to PackageInfo depends on the method returning that type. If the lookup or
+            // invoke fails, or no package is loaded yet, packageInfo stays null.
+            if (getLoadedPackageInfo != null) {
+                packageInfo = (PackageInfo) getLoadedPackageInfo.invoke(null);
+            }
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
@@ -77,9 +80,10 @@ public class Videos_ extends AppCompatActivity {
 
         // Reads the loaded WebView package; the result of the comparison is not used
         String WEBVIEW_PACKAGE_NAME = "com.android.webview";
-        // Reading packageName forces packageInfo to be non-null at this point, so any failure in
-        // the reflection steps above surfaces here rather than later.
-        WEBVIEW_PACKAGE_NAME.equals(packageInfo.packageName);
+        // packageName is read only when a package was found; the list below does not depend on it.
+        if (packageInfo != null) {
+            WEBVIEW_PACKAGE_NAME.equals(packageInfo.packageName);
+        }
 
         // Get a reference to the RecyclerView
         recyclerView = findViewById(R.id.recyclerView);
@@ -104,7 +108,7 @@ public class Videos_ extends AppCompatActivity {
                 category_array.add(new Videos_model("https://img.youtube.com/vi/BIU5JyToWyk/default.jpg", "BIU5JyToWyk", "Pir NAseerUdDIn Naseer R.A IN QWALI MEHFIL PART 3.flv"                                                                       , "Bayan", "7 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/Zkkxb_xes6I/default.jpg", "Zkkxb_xes6I", "Strong Reply Of Peer Naseeruddin Naseer to His Enemies || Must Watch this Video || 2018"                                                                       , "Bayan", "3 week ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/dX7pJah0aKQ/default.jpg", "dX7pJah0aKQ", "Mazarat par hazari ke adab | Peer Naseer Ud Din Naseer Golra Sharif Bayan"                                                                       , "Bayan", "13 month ago"));
-                category_array.add(new Videos_model("https://img.youtube.com/vi/XPYmmq-ttOk/default.jpg", "Ymmq-ttOk", "DALEEL ILM E GHAIB - PIR NASEER UD DIN NASEER (R.A)"                                                                       , "Bayan", "9 month ago"));
+                category_array.add(new Videos_model("https://img.youtube.com/vi/XPYmmq-ttOk/default.jpg", "XPYmmq-ttOk", "DALEEL ILM E GHAIB - PIR NASEER UD DIN NASEER (R.A)"                                                                       , "Bayan", "9 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/twFI2hKry2Q/default.jpg", "twFI2hKry2Q", "Reality of Pir Naseer Ud Din Naseer (R.A) & message for Ummah || New Emotional Bayan || 2020"                          , "Bayan", "1 Year ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/I8Jw-Lh-xkg/default.jpg", "I8Jw-Lh-xkg", "3-Tyrants of past and present I -Peer Syed Naseer"                           , "Bayan", "3 Year ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/uCtEQHhkRVM/default.jpg", "uCtEQHhkRVM", "Deo Bandiyon aur Shia ke bare mein Peer Naseer Ud Din Naseer Golra Sharif Bayan"                           , "Bayan", "11 month ago"));
@@ -116,7 +120,7 @@ public class Videos_ extends AppCompatActivity {
                 category_array.add(new Videos_model("https://img.youtube.com/vi/nsXCegS8obM/default.jpg", "nsXCegS8obM", "Aqeeda Pir Naseer Uddin Naseer"                       , "Bayan", "3 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/Fqy2Zug0-vc/default.jpg", "Fqy2Zug0-vc", "Pir NaseerUdDin Naseer R.A IN DHOKE MANGATAL COMPLETE DISC 2.wmv"                       , "Bayan", "4 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/tT6BIwd0MmI/default.jpg", "tT6BIwd0MmI", "Ankhen Saqi Ki Salamat - Great Poetry Pir Naseer ud din Naseer (R.A)"                       , "Bayan", "7 month ago"));
-                category_array.add(new Videos_model("https://img.youtube.com/vi/_lzycd_oFd0/default.jpg", "lzycd_oFd0", "Peer Naseer ud Din about Jali Peer || Must Watch this video 2018"                       , "Bayan", "3 month ago"));
+                category_array.add(new Videos_model("https://img.youtube.com/vi/_lzycd_oFd0/default.jpg", "_lzycd_oFd0", "Peer Naseer ud Din about Jali Peer || Must Watch this video 2018"                       , "Bayan", "3 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/0qRFEeG0nEw/default.jpg", "0qRFEeG0nEw", "Pir Naseer ud Din Shah sahb R.A Pir Ilyas Qadri Sahb ky bary m kia farma rhy hain: video dekhain"                      , "Bayan", "1 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/8pvQKLZIXLU/default.jpg", "8pvQKLZIXLU", "Peer Naseer ud Din speech about Allama Iqbal RA Must Watch YouTube"                         , "Bayan", "13 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/mMHe-qMCdDk/default.jpg", "mMHe-qMCdDk", "BY Qadran Kuj Qadar Na Keti /Kalam pir Naseer uddin Naseer"                                                                       , "Bayan", "7 month ago"));
@@ -213,7 +217,7 @@ public class Videos_ extends AppCompatActivity {
                 category_array.add(new Videos_model("https://img.youtube.com/vi/xa5371iYcNk/default.jpg", "xa5371iYcNk", "Very Heart Touching Bayan About Ramadan | Maulana Tariq Jameel Bayan | | Very Emotional Bayan | LTH"                                                                      , "Bayan", "5 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/qUR7IZ5enyM/default.jpg", "qUR7IZ5enyM", "How should we spend Ramadan?| Paigham e Quran | Ep#01 (Season 3) | Molana Tariq Jamil -26 April 2020"                                                                      , "Bayan", "5 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/GvFXKsiJ0P8/default.jpg", "GvFXKsiJ0P8", "Story of Hazrat Adam AS & His Wife Hawa AS by Maulana Tariq Jameel | SC#23022017"                                                                      , "Bayan", "5 month ago"));
-                category_array.add(new Videos_model("https://img.youtube.com/vi/lJRrIcAoFjA/default.jpg", "lJRrIcAoFjA>", "Real Story of Alauddin Khilji | Maulana Tariq Jameel Latest Bayan 11 February 2018"                                                                       , "Bayan", "5 month ago"));
+                category_array.add(new Videos_model("https://img.youtube.com/vi/lJRrIcAoFjA/default.jpg", "lJRrIcAoFjA", "Real Story of Alauddin Khilji | Maulana Tariq Jameel Latest Bayan 11 February 2018"                                                                       , "Bayan", "5 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/3Tvdws--Dfc/default.jpg", "3Tvdws--Dfc", "Hazrat Umar Bin Abdul Aziz (R) Ki Hukumat | Molana Tariq Jameel 2018"                                                                       , "Bayan", "5 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/4KyYj1fzHqI/default.jpg", "4KyYj1fzHqI", "Ramadan Main Paish Aane Wale Waqiat | Molana Tariq Jameel Latest Bayan 5 May 2019"                                                                       , "Bayan", "5 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/yiPtHlKhks8/default.jpg", "yiPtHlKhks8", "Ramadan Most Important Wazifa | Ramazan Bayan by Maulana Tariq Jameel 2017"                                                                       , "Bayan", "5 month ago"));
@@ -481,7 +485,7 @@ public class Videos_ extends AppCompatActivity {
                 category_array.add(new Videos_model("https://img.youtube.com/vi/AU3xLxCk7AE/default.jpg", "AU3xLxCk7AE", "Hazzarat Umar ka rula deny wala waqia | Pir Ajmal Raza Qadri"                  , "Bayan", "12 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/Ynbw00C4BRg/default.jpg", "Ynbw00C4BRg", "Peer Muhammad Ajmal Raza Qadir - Hazrat Imam Hussain Ne Yazeed Ko Sharab Petay Dekha Than"                  , "Bayan", "3 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/L1M1V-AGLGs/default.jpg", "L1M1V-AGLGs", "Hazrat Data Ganj Bakhash Ali Hajveri #Peer Ajmal Raza Qadri"                  , "Bayan", "12 month ago"));
-                category_array.add(new Videos_model("https://img.youtube.com/vi/K0b7P_3tp04/default.jpg", "L1M1V-AGLGs", "Tawakal Allah per by Ajmal Raza Qadri sb"                  , "Bayan", "3 Week ago"));
+                category_array.add(new Videos_model("https://img.youtube.com/vi/K0b7P_3tp04/default.jpg", "K0b7P_3tp04", "Tawakal Allah per by Ajmal Raza Qadri sb"                  , "Bayan", "3 Week ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/jVwhsff34Vs/default.jpg", "jVwhsff34Vs", "Peer Ajmal Raza Qadri-Most Beautiful Bayan-Baba Fareed Channel Update"                  , "Bayan", "1 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/k_jAXIbPcs0/default.jpg", "k_jAXIbPcs0", "Hazrat awais qarni or haram bin hayan ka waqia .by peer ajmal raza qadri 2019 new bayan peer ajmal"                      , "Bayan", "3 month ago"));
                 category_array.add(new Videos_model("https://img.youtube.com/vi/WzMWzYoJs-o/default.jpg", "WzMWzYoJs-o", "Most Emotional Bayan 2019 - Peer Ajmal Raza Qadri - Hazrat Umar Ka Waqia"                      , "Bayan", "3 month ago"));
@@ -616,7 +620,7 @@ public class Videos_ extends AppCompatActivity {
         pDialog.setIndeterminate(true);
         pDialog.setMessage("Please wait...");
         // Because the dialog cannot be cancelled, the user cannot dismiss it with back or an
-        // outside touch. It closes only when the delayed callback runs.
+        // outside touch. It closes when the delayed callback runs, or in onDestroy.
         pDialog.setCancelable(false);
         pDialog.show();
         // The Handler created here posts to the looper of the thread running onCreate, which is
@@ -626,7 +630,7 @@ public class Videos_ extends AppCompatActivity {
             @Override
             public void run() {
                 // This runs about one second after onCreate. If the activity has already finished
-                // by then, the callback still fires against the dialog it created.
+                // by then, onDestroy has closed the dialog and this dismiss does nothing.
                 pDialog.dismiss();
             }
         }, 1000);
@@ -637,6 +641,16 @@ public class Videos_ extends AppCompatActivity {
         // rows are laid out behind the dialog and are visible once it closes.
         recyclerView.setAdapter(adapter_);
 
+    }
+
+    /**
+     * Closes the dialog if the activity goes within the one-second delay, so its window does not
+     * leak.
+     */
+    @Override
+    protected void onDestroy() {
+        pDialog.dismiss();
+        super.onDestroy();
     }
 
 

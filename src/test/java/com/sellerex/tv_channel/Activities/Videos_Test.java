@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Videos_Test {
@@ -69,6 +70,11 @@ public class Videos_Test {
         Videos_ channel = openChannel(opened);
         assertEquals(35, list(channel).getAdapter().getItemCount());
         assertTrue(text(row(list(channel), 0), R.id.tv_item_name).startsWith("Tareekh Dawat o Tableegh | Episode 08"));
+
+        // A device that has loaded no WebView package yet lists the videos too.
+        ReflectionHelpers.setStaticField(Class.forName("android.webkit.WebViewFactory"), "sPackageInfo", null);
+        Videos_ noWebView = Robolectric.buildActivity(Videos_.class, opened).setup().get();
+        assertEquals(35, list(noWebView).getAdapter().getItemCount());
     }
 
     @Test
