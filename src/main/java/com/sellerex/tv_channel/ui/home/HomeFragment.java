@@ -717,9 +717,9 @@ public class HomeFragment extends Fragment {
                 // full list back.
 // filter the list shown in the current tab by the input
                 if (type.equalsIgnoreCase("cat")) {
-                    Filter(s.toString());
+                    filterCategories(s.toString());
                 } else {
-                    Filter1(s.toString());
+                    filterVideos(s.toString());
                 }
             }
         });
@@ -752,7 +752,7 @@ public class HomeFragment extends Fragment {
                     }
                 }, 1000);
 
-                // A new adapter is built on every tap, so Filter() always works on the adapter for
+                // A new adapter is built on every tap, so filterCategories() always works on the adapter for
                 // the tab now shown.
                 categoryAdapter = new CategoryAdapter(category_array, getActivity());
                 recyclerView.setAdapter(categoryAdapter);
@@ -788,7 +788,7 @@ public class HomeFragment extends Fragment {
                 vid_view.setBackgroundColor(getResources().getColor(R.color.white));
 
 
-                // This adapter must exist before Filter1 runs, so this tab must have been opened
+                // This adapter must exist before filterVideos runs, so this tab must have been opened
                 // first.
                 videoCategoryAdapter = new Video_CategoryAdapter(total_video_array, getActivity());
                 recyclerView.setAdapter(videoCategoryAdapter);
@@ -803,7 +803,7 @@ public class HomeFragment extends Fragment {
      * matches "Quran Recitation". The full list is left unchanged, so each call filters from all
      * items, not from the previous result.
      */
-    public  void Filter(String text)
+    public  void filterCategories(String text)
     {
         ArrayList<category_model> filterlist=new ArrayList<>();
         for (category_model item:category_array)
@@ -818,10 +818,10 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Same match as Filter(), but over total_video_array and using each video's category name, not
-     * its title.
+     * Same match as filterCategories(), but over total_video_array, on each video's title (the
+     * model's cat_name).
      */
-    public  void Filter1(String text)
+    public  void filterVideos(String text)
     {
         ArrayList<Videos_model> filterlist=new ArrayList<>();
         for (Videos_model item:total_video_array)
