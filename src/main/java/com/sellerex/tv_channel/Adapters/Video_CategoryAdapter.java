@@ -35,7 +35,7 @@ import java.util.HashMap;
 
 /**
  * Lists videos with a favorite toggle; favorites are kept as a JSON list under "list" in the
- * default shared preferences and matched by category name.
+ * default shared preferences and matched by title (the model's cat_name).
  */
 public class Video_CategoryAdapter extends RecyclerView.Adapter<Video_CategoryAdapter.VideoViewHolder>
 {
@@ -83,8 +83,8 @@ public class Video_CategoryAdapter extends RecyclerView.Adapter<Video_CategoryAd
         final Videos_model videos_model = arrayList.get(position);
         // reset the icon of a recycled row before marking favorites
         holder.iv_fav.setImageResource(R.drawable.favorite_not);
-        // Any favorite with the same category name marks the row, so videos sharing a name all
-        // show as favorites together.
+        // Any favorite with the same title marks the row, so videos sharing a title all show as
+        // favorites together.
         if (arrayList_fav.size() > 0) {
             for (Videos_model model : arrayList_fav) {
                 if (model.getCat_name().equals(videos_model.getCat_name())) {
@@ -123,18 +123,18 @@ public class Video_CategoryAdapter extends RecyclerView.Adapter<Video_CategoryAd
                 // Toggle: removes the first favorite with a matching name, otherwise adds this
                 // video; the whole list is saved after each change.
                 if (arrayList_fav.size() > 0) {
-                    boolean b = false;
+                    boolean removed = false;
                     for (int i = 0; i < arrayList_fav.size(); i++) {
                         if (arrayList_fav.get(i).getCat_name().equals(videos_model.getCat_name())) {
                             holder.iv_fav.setImageResource(R.drawable.favorite_not);
                             arrayList_fav.remove(i);
                             saveArrayListForShow(arrayList_fav);
 
-                            b = true;
+                            removed = true;
                             break;
                         }
                     }
-                    if (!b) {
+                    if (!removed) {
                         holder.iv_fav.setImageResource(R.drawable.favorite);
                         // position is the one captured at bind time; if rows shift without a
                         // rebind, this may add a different video than the one tapped.
@@ -176,13 +176,11 @@ public class Video_CategoryAdapter extends RecyclerView.Adapter<Video_CategoryAd
      * Returns null when the key "list" has no saved value; prefs must be set first.
      */
     public ArrayList<Videos_model> getArrayListshow() {
-        ArrayList<Videos_model> arrayList = null;
         Gson gson = new Gson();
         String json = prefs.getString("list", null);
         Type type = new TypeToken<ArrayList<Videos_model>>() {
         }.getType();
-        arrayList = gson.fromJson(json, type);
-        return arrayList;
+        return gson.fromJson(json, type);
     }
 
     /**
@@ -209,7 +207,7 @@ public class Video_CategoryAdapter extends RecyclerView.Adapter<Video_CategoryAd
             mediaMetadataRetriever = new MediaMetadataRetriever();
             // The overload with a header map lets network URLs be read; the plain overload is used
             // only on API levels below 14.
-            if (Build.VERSION.SDK_INT >= 14)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
                 mediaMetadataRetriever.setDataSource(videoPath, new HashMap<String, String>());
             else
                 mediaMetadataRetriever.setDataSource(videoPath);
