@@ -43,10 +43,9 @@ public class Play_video extends AppCompatActivity {
             @Override
             public void onReady(YouTubePlayer youTubePlayer) {
                 // The extra is passed to loadVideo as a video id, so the sender must put a bare id
-                // under "url", not a full link.
-                String videoId = url;
-                // Starts playback from 0 seconds each time the player becomes ready.
-                youTubePlayer.loadVideo(videoId, 0);
+                // under "url", not a full link. Starts playback from 0 seconds each time the player
+                // becomes ready.
+                youTubePlayer.loadVideo(url, 0);
             }
         });
     }
@@ -97,7 +96,7 @@ public class Play_video extends AppCompatActivity {
         }
     }
 
-    class MyWebViewClient1 extends WebViewClient {
+    class BlockingWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Blocks every navigation inside the WebView
