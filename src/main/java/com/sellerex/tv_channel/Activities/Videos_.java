@@ -636,10 +636,10 @@ public class Videos_ extends AppCompatActivity {
         }, 1000);
         // The adapter receives the same list instance that was filled above. Later changes to
         // category_array would only show after the adapter is notified.
-        Video_CategoryAdapter adapter_ = new Video_CategoryAdapter(category_array, this);
+        Video_CategoryAdapter adapter = new Video_CategoryAdapter(category_array, this);
         // The adapter is set after the layout manager, and while the dialog is showing, so the
         // rows are laid out behind the dialog and are visible once it closes.
-        recyclerView.setAdapter(adapter_);
+        recyclerView.setAdapter(adapter);
 
     }
 
