@@ -752,8 +752,8 @@ public class HomeFragment extends Fragment {
                     }
                 }, 1000);
 
-                // A new adapter is built on every tap, so filterCategories() always works on the adapter for
-                // the tab now shown.
+                // A new adapter is built on every tap, so filterCategories() always works on the
+                // adapter for the tab now shown.
                 categoryAdapter = new CategoryAdapter(category_array, getActivity());
                 recyclerView.setAdapter(categoryAdapter);
             }
@@ -788,8 +788,8 @@ public class HomeFragment extends Fragment {
                 vid_view.setBackgroundColor(getResources().getColor(R.color.white));
 
 
-                // This adapter must exist before filterVideos runs, so this tab must have been opened
-                // first.
+                // This adapter must exist before filterVideos runs, so this tab must have been
+                // opened first.
                 videoCategoryAdapter = new Video_CategoryAdapter(total_video_array, getActivity());
                 recyclerView.setAdapter(videoCategoryAdapter);
 
